@@ -1,0 +1,13 @@
+package dev.obtaro.bst;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface RequiresMod {
+	String[] value();
+	boolean any() default false;
+}
