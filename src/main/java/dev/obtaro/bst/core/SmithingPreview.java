@@ -1,0 +1,4 @@
+package dev.obtaro.bst.core;
+
+public class SmithingPreview {
+}
