@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's settings screen factory.
+// Stand-in for Mod Menu.
 package com.terraformersmc.modmenu.api;
 
 import net.minecraft.client.gui.screen.Screen;

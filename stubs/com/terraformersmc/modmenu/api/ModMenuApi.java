@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's entrypoint interface.
+// Stand-in for Mod Menu.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

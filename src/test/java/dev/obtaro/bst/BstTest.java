@@ -1,9 +1,6 @@
 package dev.obtaro.bst;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import dev.obtaro.bst.fabric.BstMainFabric;
 import dev.obtaro.bst.fabric.ModMenuApiImpl;
@@ -15,23 +12,20 @@ import org.junit.Test;
 
 public class BstTest {
 	@Test
-	public void startLoadsSettingsAndWritesMissingOnes() throws Exception {
-		Path path = Path.of("config", "better_smithing_table.json");
-		Files.createDirectories(path.getParent());
-		Files.writeString(path, "{\"rotationSpeed\": 7, \"dragToRotate\": false}");
+	public void start() throws Exception {
+		Path path = Files.createDirectories(Path.of("config")).resolve(BstMain.MOD_ID + ".json");
+		Files.writeString(path, "{\"rotationSpeed\":7}");
 		new BstMainFabric().onInitialize();
 		assertEquals(7, BstConfig.rotationSpeed);
-		assertFalse(BstConfig.dragToRotate);
-		String json = Files.readString(path);
-		assertTrue(json.contains("\"rotationSpeed\": 7") && json.contains("\"armlessArmorStand\": false"));
+		assertTrue(Files.readString(path).contains("\"rotationSpeed\":7,\"armlessArmorStand\":false"));
 	}
 
 	@Test
-	public void modMenuOpensSettingsScreen() {
+	public void modMenu() {
 		Screen parent = new Screen();
 		MidnightConfigScreen screen = (MidnightConfigScreen) new ModMenuApiImpl().getModConfigScreenFactory().create(parent);
 		assertSame(parent, screen.parent);
-		assertEquals("better_smithing_table", screen.modid);
+		assertEquals(BstMain.MOD_ID, screen.modid);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: no game renders here.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screen;
 
 public class Screen {
